@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum class_1311 {MONSTER,CREATURE}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public record class_5321<T>(class_2960 method_29177) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public class class_5483 {public record class_1964(class_1299<?> comp_3488) {}}
